@@ -1,0 +1,4 @@
+// Stand-in: ConfiguredDecorator
+package net.minecraft;
+
+public class class_3243 {}
