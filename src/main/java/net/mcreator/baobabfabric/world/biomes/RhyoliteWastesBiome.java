@@ -50,45 +50,45 @@ public class RhyoliteWastesBiome {
                 .method_30822(0x90814D)
                 .method_30821(0x9E814D).method_24391();
 
-        class_5485.class_5495 biomeBuilder = new class_5485.class_5495();
+        class_5485.class_5495 genSettings = new class_5485.class_5495();
 
-        biomeBuilder.method_30992(class_2893.class_2895.field_13178,
+        genSettings.method_30992(class_2893.class_2895.field_13178,
                 class_3031.field_24134.method_23397(new class_4643.class_4644(new class_4656(class_2246.field_10037.method_9564()),
                         new class_4656(class_2246.field_9988.method_9564()),
                         new class_5210(class_5428.method_30314(0), class_5428.method_30314(0), class_5428.method_30315(13, 4)),
                         new class_5214(13, 2, 14), new class_5204(1, 1, 2)).method_23445())
                         .method_23388(class_5464.class_5466.field_26165)
                         .method_23388(class_3284.field_25865.method_23475(new class_3276(1, 0.1F, 1))));
-        class_3864.method_16983(biomeBuilder);
-        class_3864.method_17006(biomeBuilder);
-        class_3864.method_16977(biomeBuilder);
-        class_3864.method_16979(biomeBuilder);
+        class_3864.method_16983(genSettings);
+        class_3864.method_17006(genSettings);
+        class_3864.method_16977(genSettings);
+        class_3864.method_16979(genSettings);
 
-        biomeBuilder.method_30995(class_5470.field_26302);
-        biomeBuilder.method_30995(class_5470.field_26293);
-        biomeBuilder.method_30995(class_5470.field_26292);
-        biomeBuilder.method_30995(class_5470.field_26315);
-        biomeBuilder.method_30995(class_5470.field_26295);
-        biomeBuilder.method_30995(class_5470.field_26298);
+        genSettings.method_30995(class_5470.field_26302);
+        genSettings.method_30995(class_5470.field_26293);
+        genSettings.method_30995(class_5470.field_26292);
+        genSettings.method_30995(class_5470.field_26315);
+        genSettings.method_30995(class_5470.field_26295);
+        genSettings.method_30995(class_5470.field_26298);
 
-        biomeBuilder.method_30992(class_2893.class_2895.field_13178, class_5464.field_26085);
-        biomeBuilder.method_30996(SURFACE_BUILDER);
+        genSettings.method_30992(class_2893.class_2895.field_13178, class_5464.field_26085);
+        genSettings.method_30996(SURFACE_BUILDER);
 
         class_5483.class_5496 spawnBuilder = new class_5483.class_5496();
 
-        class_1959.class_1960 biomeBuilder1 = new class_1959.class_1960();
-        biomeBuilder1.method_24379(biomeEffects).method_30973(biomeBuilder.method_30987()).method_30974(spawnBuilder.method_31007());
-        biomeBuilder1.method_30777(class_1959.class_5484.field_26407);
-        biomeBuilder1.method_8747(0.2f);
-        biomeBuilder1.method_8727(0.4f);
-        biomeBuilder1.method_8740(0.1f);
-        biomeBuilder1.method_8743(0.2f);
+        class_1959.class_1960 biomeBuilder = new class_1959.class_1960();
+        biomeBuilder.method_24379(biomeEffects).method_30973(genSettings.method_30987()).method_30974(spawnBuilder.method_31007());
+        biomeBuilder.method_30777(class_1959.class_5484.field_26407);
+        biomeBuilder.method_8747(0.2f);
+        biomeBuilder.method_8727(0.4f);
+        biomeBuilder.method_8740(0.1f);
+        biomeBuilder.method_8743(0.2f);
 
-        biomeBuilder1.method_8738(class_1959.class_1961.field_9362);
-        biomeBuilder1.method_8735(class_1959.class_1963.field_9382);
+        biomeBuilder.method_8738(class_1959.class_1961.field_9362);
+        biomeBuilder.method_8735(class_1959.class_1963.field_9382);
 
 
-        theBiome = biomeBuilder1.method_30972();
+        theBiome = biomeBuilder.method_30972();
         class_2378.method_10230(class_5458.field_25933, BaobabFabricMod.RhyoliteWastes_KEY.method_29177(), theBiome);
         OverworldBiomes.addContinentalBiome(BaobabFabricMod.RhyoliteWastes_KEY, OverworldClimate.COOL,
                 12D);
